@@ -1,0 +1,4 @@
+package com.ixrenor.http.server.api.response;
+
+public record HttpResponseMessageBody(String content) {
+}

@@ -1,0 +1,4 @@
+package com.ixrenor.http.server.api.response;
+
+public record HttpResponseStatusLine(int code, String reason) {
+}
