@@ -7,7 +7,7 @@ import java.util.*;
 
 public class HttpResponseStreamTest {
 
-    public static void main(String[] aArgs) throws IOException {
+    public static void main(String[] aArgs) {
         var bytes = new ByteArrayOutputStream();
         var stream = new HttpResponseStream(new PrintStream(bytes));
         var body = new HttpResponseMessageBody("gone");
