@@ -15,8 +15,8 @@ public record HttpResponseStream(PrintStream out) implements IHttpResponseStream
         out.print("Content-Length: " + aBody.content().getBytes().length + "\r\n\r\n");
     }
 
-    public void writeBody(HttpResponseMessageBody aNewMessageResponse) {
-        out.print(aNewMessageResponse.content());
+    public void writeBody(HttpResponseMessageBody aBody) {
+        out.print(aBody.content());
         out.flush();
     }
 

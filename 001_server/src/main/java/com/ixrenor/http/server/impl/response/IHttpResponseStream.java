@@ -18,6 +18,6 @@ public interface IHttpResponseStream {
      */
     void writeHeaders(HttpResponseHeaders aHeaders, HttpResponseMessageBody aBody) throws IOException;
 
-    void writeBody(HttpResponseMessageBody aNewMessageResponse) throws IOException;
+    void writeBody(HttpResponseMessageBody aBody) throws IOException;
 
 }
